@@ -1,0 +1,161 @@
+package net.mcreator.futureversions.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.futureversions.FutureversionsModElements;
+import net.mcreator.futureversions.itemgroup.FutureMinecraftItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers this block, its item and Nether ore generation as one mod element; the other elements
+ * in this package follow the same pattern.
+ */
+@FutureversionsModElements.ModElement.Tag
+public class AncientDebrisBlock extends FutureversionsModElements.ModElement {
+	/**
+	 * The registry fills this field after registration, so it is null until then and must not be
+	 * read during construction.
+	 */
+	@ObjectHolder("futureversions:ancientdebris")
+	public static final Block block = null;
+	public AncientDebrisBlock(FutureversionsModElements instance) {
+		// The number is passed unchanged to the mod element base.
+		super(instance, 406);
+	}
+
+	@Override
+	public void initElements() {
+		// Both suppliers run lazily. The item supplier reads the static block field, so it only
+		// works once the block has been registered and injected.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FutureMinecraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * A block with one six-way FACING property. Placement and rotation use the remapped directions
+	 * below rather than the raw face.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(30f, 1200f).func_200951_a(0).harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE));
+			// SOUTH is the default FACING. Any state built before placement carries it.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("ancientdebris");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		/**
+		 * Only quarter turns change the state. WEST or EAST becomes UP, UP or DOWN becomes WEST,
+		 * and NORTH or SOUTH stays as is. A half turn returns the state unchanged.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The clicked face is remapped rather than stored directly: WEST or EAST gives UP,
+			// NORTH or SOUTH gives EAST, and UP or DOWN gives SOUTH.
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST)
+				facing = Direction.UP;
+			else if (facing == Direction.NORTH || facing == Direction.SOUTH)
+				facing = Direction.EAST;
+			else
+				facing = Direction.SOUTH;
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151665_m;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win whenever there are any.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Falls back to one item of the injected static block, so this depends on the holder
+			// having been filled. With an empty loot table, breaking still yields one item.
+			return Collections.singletonList(new ItemStack(block, 1));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Adds the feature to every registered biome, including Overworld ones. The dimension
+		// check below is what keeps generation to one dimension type.
+		ForgeRegistries.BIOMES.getValues().stream().forEach(biome -> {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							boolean dimensionCriteria = false;
+							{
+								DimensionType dimensionType = world.func_201675_m().func_186058_p();
+								// Any other dimension type returns false before the parent runs,
+								// so nothing is placed there.
+								if (dimensionType == DimensionType.field_223228_b_) {
+									dimensionCriteria = true;
+								}
+								if (!dimensionCriteria)
+									return false;
+							}
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ancientdebris", "ancientdebris", blockAt -> {
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 130)));
+		});
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.14.4), not the host: stairs modelled on another block's state.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	private final BlockState modelState;
+
+	public StairsBlock(BlockState modelState, Block.Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+}

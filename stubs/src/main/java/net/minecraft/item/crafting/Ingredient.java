@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.14.4), not the host: a recipe ingredient matching items.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		for (ItemStack candidate : stacks)
+			if (candidate.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge 28), not the host: data kept with a block in the world.
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public abstract class TileEntity {
+	private final TileEntityType<?> type;
+	private final CompoundNBT customTileData = new CompoundNBT();
+
+	public TileEntity(TileEntityType<?> type) {
+		this.type = type;
+	}
+
+	public TileEntityType<?> func_200662_C() {
+		return type;
+	}
+
+	public CompoundNBT getTileData() {
+		return customTileData;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge 28), not the host: the physical side.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

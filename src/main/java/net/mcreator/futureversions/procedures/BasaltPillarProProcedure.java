@@ -139,7 +139,7 @@ public class BasaltPillarProProcedure extends FutureversionsModElements.ModEleme
 									world.func_180501_a(new BlockPos((x + 0), y, (z + 2)), BasaltPillarDropBlock.block.func_176223_P(), 3);
 								}
 								if ((Math.random() < 0.6)) {
-									world.func_180501_a(new BlockPos((x - 1), y, (z - 2)), BasaltPillarDropBlock.block.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos((x - 1), y, (z + 2)), BasaltPillarDropBlock.block.func_176223_P(), 3);
 								}
 							}
 						}
@@ -209,7 +209,7 @@ public class BasaltPillarProProcedure extends FutureversionsModElements.ModEleme
 									world.func_180501_a(new BlockPos((x + 0), y, (z + 2)), BasaltBlock.block.func_176223_P(), 3);
 								}
 								if ((Math.random() < 0.6)) {
-									world.func_180501_a(new BlockPos((x - 1), y, (z - 2)), BasaltBlock.block.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos((x - 1), y, (z + 2)), BasaltBlock.block.func_176223_P(), 3);
 								}
 							}
 						}

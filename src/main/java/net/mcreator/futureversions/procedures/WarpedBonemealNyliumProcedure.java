@@ -64,8 +64,9 @@ public class WarpedBonemealNyliumProcedure extends FutureversionsModElements.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Bone meal on warped nylium: grow plants on nylium within two blocks
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b())) {
+		if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y), (int) (z + 0))).func_177230_c() == WarpedNyliumBlock.block.func_176223_P().func_177230_c())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b())) {
 			// This checks the clicked block itself, offset (0,0). The following blocks cover the
 			// other 24 cells of the 5x5 square, each handled separately with its own new random
 			// rolls. Every spot must be warped nylium with air directly above it, so a plant never
@@ -99,10 +100,8 @@ public class WarpedBonemealNyliumProcedure extends FutureversionsModElements.Mod
 					}
 				}
 			}
-			// The 24 neighbour checks are not inside the check for the clicked block. Bone meal on
-			// any block, even one that is not nylium, can still grow plants on warped nylium up to
-			// two blocks away. Only the centre spot takes bone meal from the player, so this
-			// happens for free.
+			// The 24 neighbour checks run whenever the clicked block is warped nylium, even when
+			// the centre spot itself is covered and so takes no bone meal.
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 0)))
 					.func_177230_c() == WarpedNyliumBlock.block.func_176223_P().func_177230_c())
 					&& (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 0))))) {

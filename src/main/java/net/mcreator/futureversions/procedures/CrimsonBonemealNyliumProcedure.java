@@ -78,18 +78,16 @@ public class CrimsonBonemealNyliumProcedure extends FutureversionsModElements.Mo
 				.func_177230_c() == (CrimsonNyliumBlock.block.func_176223_P()).func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()) {
-			// The centre site has two conditions the other 24 sites lack. The cell above must pass
-			// func_175623_d, and the entity must not be a PlayerEntity whose field_75098_d flag is
-			// set. Only when the centre passes is an item taken, so a click on a centre with a
-			// blocked top costs nothing, even if the neighbours then grow.
+			// The centre site is where the item is taken: only when the cell above passes
+			// func_175623_d, so a click on a centre with a blocked top costs nothing, even if the
+			// neighbours then grow.
 			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 0))))
 					.func_177230_c() == (CrimsonNyliumBlock.block.func_176223_P()).func_177230_c()
-					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 0)))
-					&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
+					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 0)))) {
 				// Removes one matching item before any random roll. The item is spent even when
-				// all three rolls fail and nothing grows. Entities that are not players lose
-				// nothing.
-				if (entity instanceof PlayerEntity)
+				// all three rolls fail and nothing grows. Entities that are not players, and
+				// players whose field_75098_d flag is set, lose nothing.
+				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> (new ItemStack(Items.field_196106_bc, (int) (1)))
 							.func_77973_b() == stack.func_77973_b(), (int) 1);
 				// Each site uses the same nested rolls. 28% of rolls pass this gate; of those, 11%
@@ -118,7 +116,7 @@ public class CrimsonBonemealNyliumProcedure extends FutureversionsModElements.Mo
 			// From here, 24 blocks with identical structure cover every other cell of the 5x5
 			// square from x-2..x+2 and z-2..z+2, at the same y. With all 25 sites eligible,
 			// 25*0.28 = 7 plants are expected per use. These sites only require CrimsonNyliumBlock
-			// below and func_175623_d above; they skip the player-flag check done at the centre.
+			// below and func_175623_d above.
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))))
 					.func_177230_c() == (CrimsonNyliumBlock.block.func_176223_P()).func_177230_c()
 					&& world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 0)))) {

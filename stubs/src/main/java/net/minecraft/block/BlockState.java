@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public class BlockState {
@@ -31,10 +30,6 @@ public class BlockState {
 		return property.func_177699_b().cast(values.get(property));
 	}
 
-	public <T extends Comparable<T>> boolean func_196959_b(IProperty<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
@@ -51,10 +46,6 @@ public class BlockState {
 
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
 	}
 
 	@Override

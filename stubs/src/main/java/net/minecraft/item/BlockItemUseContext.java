@@ -7,16 +7,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockItemUseContext {
-	private final World world;
 	private final PlayerEntity player;
-	private final BlockPos pos;
 	private final Direction face;
 
 	/** The stand-in's own constructor: the clicked position and face, placed with {@code stack}. */
 	public BlockItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
-		this.world = world;
 		this.player = player;
-		this.pos = pos;
 		this.face = face;
 	}
 
@@ -26,17 +22,5 @@ public class BlockItemUseContext {
 
 	public Direction func_195992_f() {
 		return player == null ? Direction.NORTH : player.func_174811_aO();
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public World func_195991_k() {
-		return world;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
 	}
 }

@@ -47,10 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	public Food func_219967_s() {
 		return food;
 	}

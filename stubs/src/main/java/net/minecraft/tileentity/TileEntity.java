@@ -11,10 +11,6 @@ public abstract class TileEntity {
 		this.type = type;
 	}
 
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
 	public CompoundNBT getTileData() {
 		return customTileData;
 	}

@@ -2,23 +2,16 @@
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(1, -1, 0, -1, 0, Axis.Y), UP(0, -1, 0, 1, 0, Axis.Y), NORTH(3, 2, 0, 0, -1, Axis.Z), SOUTH(2, 0, 0, 0, 1, Axis.Z), WEST(5, 1, -1, 0, 0,
-			Axis.X), EAST(4, 3, 1, 0, 0, Axis.X);
+	DOWN(1, -1, Axis.Y), UP(0, -1, Axis.Y), NORTH(3, 2, Axis.Z), SOUTH(2, 0, Axis.Z), WEST(5, 1, Axis.X), EAST(4, 3, Axis.X);
 
 	private static final Direction[] BY_HORIZONTAL_INDEX = { SOUTH, WEST, NORTH, EAST };
 	private final int opposite;
 	private final int horizontalIndex;
-	private final int dx;
-	private final int dy;
-	private final int dz;
 	private final Axis axis;
 
-	Direction(int opposite, int horizontalIndex, int dx, int dy, int dz, Axis axis) {
+	Direction(int opposite, int horizontalIndex, Axis axis) {
 		this.opposite = opposite;
 		this.horizontalIndex = horizontalIndex;
-		this.dx = dx;
-		this.dy = dy;
-		this.dz = dz;
 		this.axis = axis;
 	}
 
@@ -44,18 +37,6 @@ public enum Direction {
 
 	public Direction.Axis func_176740_k() {
 		return axis;
-	}
-
-	public int func_82601_c() {
-		return dx;
-	}
-
-	public int func_96559_d() {
-		return dy;
-	}
-
-	public int func_82599_e() {
-		return dz;
 	}
 
 	public enum Axis {

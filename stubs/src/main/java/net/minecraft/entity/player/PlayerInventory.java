@@ -17,10 +17,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	public ItemStack func_70301_a(int slot) {
-		return slot < field_70462_a.size() ? field_70462_a.get(slot) : ItemStack.field_190927_a;
-	}
-
 	/** Removes up to count matching items from the slots in order; returns how many went. */
 	public int func_195408_a(Predicate<ItemStack> predicate, int count) {
 		int removed = 0;

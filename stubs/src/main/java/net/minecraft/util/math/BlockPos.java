@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4), not the host: a block position, equal by coordinates.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -32,10 +30,6 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos func_177972_a(Direction direction) {
-		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}
 
 	@Override

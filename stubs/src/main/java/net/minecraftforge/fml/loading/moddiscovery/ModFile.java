@@ -32,10 +32,6 @@ public class ModFile {
 		this.root = root;
 	}
 
-	public Path getFilePath() {
-		return root;
-	}
-
 	public synchronized ModFileScanData getScanResult() {
 		if (scanResult == null) {
 			scanResult = new ModFileScanData();

@@ -3,11 +3,9 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
 
 	public EffectInstance(Effect potion, int duration) {
 		this.potion = potion;
-		this.duration = duration;
 	}
 
 	public Effect func_188419_a() {

@@ -12,6 +12,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
+		// Reading a field of each class runs its static initializer, which registers its objects.
 		Object[] vanilla = { Blocks.field_150350_a, Items.field_190931_a, Biomes.field_76772_c };
 	}
 }

@@ -146,7 +146,7 @@ class BlocksTest {
 		assertTrue(((FenceBlock) WarpedFenceBlock.block).func_220111_a(WarpedFenceBlock.block.func_176223_P(), false, Direction.EAST), "joins a wood fence");
 		BlockState obsidian = CryingObsidianBlock.block.func_176223_P();
 		assertEquals(15, CryingObsidianBlock.block.func_149750_m(obsidian));
-		assertEquals(PushReaction.IGNORE, CryingObsidianBlock.block.func_149656_h(obsidian));
+		assertEquals(PushReaction.BLOCK, CryingObsidianBlock.block.func_149656_h(obsidian));
 		assertFalse(HoneyblockBlock.block.func_220081_d(HoneyblockBlock.block.func_176223_P(), new World(DimensionType.field_223227_a_, false), POS));
 	}
 

@@ -128,14 +128,30 @@ class InteractionTest {
 	}
 
 	@Test
+	void theOffHandOrTheClientSideOfAClickChangesNothing() {
+		for (Block nylium : new Block[] { CrimsonNyliumBlock.block, WarpedNyliumBlock.block }) {
+			PlayerEntity player = holding(patch(nylium, RACK), Items.field_196106_bc, false);
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, Hand.OFF_HAND, AT, Direction.UP));
+			assertEquals(5, player.func_184614_ca().func_190916_E(), "off hand, " + nylium);
+			assertUnchanged(player.field_70170_p, nylium, RACK);
+			World client = new World(DimensionType.field_223228_b_, true);
+			client.func_180501_a(AT, nylium.func_176223_P(), 3);
+			PlayerEntity clientPlayer = holding(client, Items.field_196106_bc, false);
+			click(clientPlayer, AT);
+			assertEquals(5, clientPlayer.func_184614_ca().func_190916_E(), "client side, " + nylium);
+		}
+	}
+
+	@Test
 	void boneMealTurnsAClickedBlockIntoTheNyliumBesideIt() {
-		assertSame(CrimsonNyliumBlock.block, converted(CrimsonNyliumBlock.block, null, false));
-		assertSame(WarpedNyliumBlock.block, converted(null, WarpedNyliumBlock.block, false));
-		assertSame(RACK, converted(CrimsonNyliumBlock.block, null, true), "needs air above");
-		assertSame(RACK, converted(null, null, false), "needs nylium beside");
+		assertSame(CrimsonNyliumBlock.block, converted(RACK, CrimsonNyliumBlock.block, null, false));
+		assertSame(WarpedNyliumBlock.block, converted(RACK, null, WarpedNyliumBlock.block, false));
+		assertSame(RACK, converted(RACK, CrimsonNyliumBlock.block, null, true), "needs air above");
+		assertSame(RACK, converted(RACK, null, null, false), "needs nylium beside");
+		assertSame(Blocks.field_150348_b, converted(Blocks.field_150348_b, CrimsonNyliumBlock.block, WarpedNyliumBlock.block, false), "only netherrack turns");
 		Set<Block> seen = new HashSet<>();
 		for (int i = 0; i < 30; i++)
-			seen.add(converted(CrimsonNyliumBlock.block, WarpedNyliumBlock.block, false));
+			seen.add(converted(RACK, CrimsonNyliumBlock.block, WarpedNyliumBlock.block, false));
 		assertEquals(new HashSet<>(Arrays.asList(CrimsonNyliumBlock.block, WarpedNyliumBlock.block)), seen, "both beside: one of the two");
 	}
 
@@ -209,10 +225,10 @@ class InteractionTest {
 					assertSame(before(x, y, z, nylium, other), world.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
 	}
 
-	/** Clicks netherrack at AT with bone meal, with the given blocks east and north-west of it, and maybe netherrack above. */
-	private static Block converted(Block east, Block northWest, boolean covered) {
+	/** Clicks the given block at AT with bone meal, with the given blocks east and north-west of it, and maybe netherrack above. */
+	private static Block converted(Block clicked, Block east, Block northWest, boolean covered) {
 		World world = nether();
-		world.func_180501_a(AT, RACK.func_176223_P(), 3);
+		world.func_180501_a(AT, clicked.func_176223_P(), 3);
 		if (east != null)
 			world.func_180501_a(AT.func_177982_a(1, 0, 0), east.func_176223_P(), 3);
 		if (northWest != null)

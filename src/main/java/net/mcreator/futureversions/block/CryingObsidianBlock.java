@@ -55,8 +55,8 @@ public class CryingObsidianBlock extends FutureversionsModElements.ModElement {
 
 		@Override
 		public PushReaction func_149656_h(BlockState state) {
-			// IGNORE keeps pistons from pushing or pulling this block.
-			return PushReaction.IGNORE;
+			// BLOCK keeps pistons from pushing or pulling this block.
+			return PushReaction.BLOCK;
 		}
 
 		@Override

@@ -14,6 +14,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,7 +23,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Registered mod element that reacts to right-clicks on blocks. Its procedure grows plants on the
- * nylium blocks in a 5x5 square around the clicked block, then may convert the clicked block to a
+ * nylium blocks in a 5x5 square around the clicked block, then may convert clicked netherrack to a
  * nylium type based on its eight horizontal neighbours.
  */
 @FutureversionsModElements.ModElement.Tag
@@ -557,12 +558,11 @@ public class CrimsonBonemealNyliumProcedure extends FutureversionsModElements.Mo
 			}
 		}
 		// The conversion pass runs after the growth pass, independently of it, whenever the held
-		// item matches. It does not need the clicked block to be any kind of nylium, so any block
-		// with air above and a nylium neighbour can be turned into nylium. It reads the world
-		// after the growth pass, so a plant just placed on the centre makes the air checks below
-		// fail and blocks conversion on that click.
+		// item matches and the clicked block is netherrack, so netherrack with air above and a
+		// nylium neighbour can be turned into nylium, and no other block is replaced.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()
+				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150424_aL) {
 			// Warped branch. It applies when none of the eight horizontal neighbours at y is
 			// CrimsonNyliumBlock, at least one is WarpedNyliumBlock, and the block above is
 			// Blocks.field_150350_a. The "|| above is not field_150350_a" alternative inside the
@@ -709,8 +709,9 @@ public class CrimsonBonemealNyliumProcedure extends FutureversionsModElements.Mo
 	}
 
 	/**
-	 * Fires for every RightClickBlock event, whatever item is held or block is hit. All filtering
-	 * happens inside executeProcedure.
+	 * Fires for every RightClickBlock event, whatever item is held or block is hit. Only the main
+	 * hand's event on the server side goes on, so one click runs the procedure once; all other
+	 * filtering happens inside executeProcedure.
 	 */
 	@SubscribeEvent
 	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
@@ -723,6 +724,8 @@ public class CrimsonBonemealNyliumProcedure extends FutureversionsModElements.Mo
 		int y = event.getPos().func_177956_o();
 		int z = event.getPos().func_177952_p();
 		World world = event.getWorld();
+		if (event.getHand() != Hand.MAIN_HAND || world.field_72995_K)
+			return;
 		// A fresh map is built per event, so nothing carries over between clicks.
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 		dependencies.put("x", x);

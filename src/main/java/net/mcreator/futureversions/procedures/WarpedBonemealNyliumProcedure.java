@@ -14,6 +14,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -463,9 +464,10 @@ public class WarpedBonemealNyliumProcedure extends FutureversionsModElements.Mod
 				}
 			}
 		}
-		// Bone meal on a block next to nylium: the clicked block takes on the neighbouring nylium type
+		// Bone meal on netherrack next to nylium: the clicked netherrack takes on the neighbouring nylium type
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b())
+				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150424_aL)) {
 			// Java binds && tighter than ||, so this reads as (no crimson neighbour in all eight
 			// spots OR block above not air) AND some warped neighbour AND block above is air.
 			// Because the last clause requires air above, the "not air" alternative can never make
@@ -594,8 +596,8 @@ public class WarpedBonemealNyliumProcedure extends FutureversionsModElements.Mod
 
 	/**
 	 * This fires for every right click on any block, with either hand, on both the logical client
-	 * and server sides. No side or hand filter is applied, so the procedure can run more than once
-	 * for a single click.
+	 * and server sides. Only the main hand's event on the server side goes on, so the procedure
+	 * runs once for a single click.
 	 */
 	@SubscribeEvent
 	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
@@ -606,6 +608,8 @@ public class WarpedBonemealNyliumProcedure extends FutureversionsModElements.Mod
 		int y = event.getPos().func_177956_o();
 		int z = event.getPos().func_177952_p();
 		World world = event.getWorld();
+		if (event.getHand() != Hand.MAIN_HAND || world.field_72995_K)
+			return;
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 		dependencies.put("x", x);
 		dependencies.put("y", y);

@@ -10,15 +10,21 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends Event {
 	private final PlayerEntity player;
+	private final Hand hand;
 	private final BlockPos pos;
 
 	protected PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.player = player;
+		this.hand = hand;
 		this.pos = pos;
 	}
 
 	public PlayerEntity getPlayer() {
 		return player;
+	}
+
+	public Hand getHand() {
+		return hand;
 	}
 
 	public BlockPos getPos() {

@@ -46,9 +46,6 @@ public class FungiGrowthProcedure extends FutureversionsModElements.ModElement {
 		World world = (World) dependencies.get("world");
 		double stemheight = 0;
 		double random = 0;
-		double xthing = 0;
-		double zthing = 0;
-		double counter = 0;
 		{
 			// The loop bound draws a new random value on every check, so the stem height is not
 			// fixed when the loop starts. Each pass places one stem block and raises stemheight,

@@ -83,8 +83,6 @@ public class SmartWallsProProcedure extends FutureversionsModElements.ModElement
 		// fail stops the conversion. east sets the replacement's facing to EAST.
 		boolean fail = false;
 		boolean east = false;
-		fail = false;
-		east = false;
 		// Fails when at least one x neighbour and at least one z neighbour are non-air, so corners
 		// and crossings are never converted.
 		if (((world.func_180495_p(new BlockPos(x - 1, y + 0, z - 0))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()

@@ -49,12 +49,7 @@ public class SoulSandValleySpreadProcedure extends FutureversionsModElements.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		boolean log = false;
 		double spread = 0;
-		double X = 0;
-		double test = 0;
-		double Y = 0;
-		double Z = 0;
 		// The "spread" value is read before the origin block is replaced at the end, so this read
 		// must stay first. It is -1 when no tile entity is present, and -1 passes every threshold
 		// below, so a source without data always spreads to all rings.

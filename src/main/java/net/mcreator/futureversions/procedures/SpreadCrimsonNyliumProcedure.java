@@ -52,7 +52,6 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 		boolean log = false;
 		double spread = 0;
 		double X = 0;
-		double test = 0;
 		double Y = 0;
 		double Z = 0;
 		// Reads the "spread" number stored on the tile entity at the origin. With no tile entity

@@ -55,7 +55,6 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 		boolean log = false;
 		double spread = 0;
 		double X = 0;
-		double test = 0;
 		double Y = 0;
 		double Z = 0;
 		// Spread generation stored on this block's tile entity, -1 if there is none

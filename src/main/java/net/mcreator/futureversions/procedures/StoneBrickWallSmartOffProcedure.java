@@ -84,7 +84,6 @@ public class StoneBrickWallSmartOffProcedure extends FutureversionsModElements.M
 		World world = (World) dependencies.get("world");
 		// fail = the smooth variant can no longer be kept and is turned back into the regular wall
 		boolean fail = false;
-		fail = false;
 		// Every comparison is by Block, not BlockState, so properties such as wall connections
 		// never matter. When the block directly above is Blocks.field_150350_a, the smooth variant
 		// is dropped without any further checks.

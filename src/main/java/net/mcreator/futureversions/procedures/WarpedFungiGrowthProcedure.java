@@ -47,9 +47,6 @@ public class WarpedFungiGrowthProcedure extends FutureversionsModElements.ModEle
 		World world = (World) dependencies.get("world");
 		double stemheight = 0;
 		double random = 0;
-		double xthing = 0;
-		double zthing = 0;
-		double counter = 0;
 		// The bound is re-evaluated on every check, so each pass compares against a fresh draw of
 		// 5 to 15. The stem is always at least 5 and at most 15 blocks tall, but shorter heights
 		// are more likely than a single uniform draw would give.

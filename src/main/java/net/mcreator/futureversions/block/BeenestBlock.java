@@ -88,7 +88,7 @@ public class BeenestBlock extends FutureversionsModElements.ModElement {
 				return dropsOriginal;
 			// When the table is empty, the fallback is a one-item stack of that vanilla block, not
 			// of this nest.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

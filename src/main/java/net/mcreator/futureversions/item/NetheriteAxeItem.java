@@ -47,7 +47,7 @@ public class NetheriteAxeItem extends FutureversionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FutureMinecraftItemGroup.tab)) {
 		}.setRegistryName("netheriteaxe"));

@@ -41,7 +41,7 @@ public class NetheriteItem extends FutureversionsModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot is the base times 37, indexed feet, legs, chest, head; for
 				// example the chest piece gets 16 * 37 = 592.
-				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * (int) (37);
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 37;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -59,7 +59,7 @@ public class NetheriteItem extends FutureversionsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class FutureMinecraftItemGroup extends FutureversionsModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetheriteIngotItem.block, (int) (1));
+				return new ItemStack(NetheriteIngotItem.block, 1);
 			}
 		};
 	}

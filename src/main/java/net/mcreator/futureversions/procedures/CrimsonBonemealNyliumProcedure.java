@@ -78,7 +78,7 @@ public class CrimsonBonemealNyliumProcedure extends FutureversionsModElements.Mo
 		if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 0))))
 				.func_177230_c() == (CrimsonNyliumBlock.block.func_176223_P()).func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()) {
 			// The centre site is where the item is taken: only when the cell above passes
 			// func_175623_d, so a click on a centre with a blocked top costs nothing, even if the
 			// neighbours then grow.
@@ -89,8 +89,8 @@ public class CrimsonBonemealNyliumProcedure extends FutureversionsModElements.Mo
 				// all three rolls fail and nothing grows. Entities that are not players, and
 				// players whose field_75098_d flag is set, lose nothing.
 				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> (new ItemStack(Items.field_196106_bc, (int) (1)))
-							.func_77973_b() == stack.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> (new ItemStack(Items.field_196106_bc, 1))
+							.func_77973_b() == stack.func_77973_b(), 1);
 				// Each site uses the same nested rolls. 28% of rolls pass this gate; of those, 11%
 				// reach the fungus branch and 89% place CrimsonRootsBlock. Per eligible site that
 				// gives 0.28*0.89 = 24.92% roots, 0.28*0.11*0.98 = 3.0184% crimson fungus,
@@ -561,7 +561,7 @@ public class CrimsonBonemealNyliumProcedure extends FutureversionsModElements.Mo
 		// item matches and the clicked block is netherrack, so netherrack with air above and a
 		// nylium neighbour can be turned into nylium, and no other block is replaced.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150424_aL) {
 			// Warped branch. It applies when none of the eight horizontal neighbours at y is
 			// CrimsonNyliumBlock, at least one is WarpedNyliumBlock, and the block above is

@@ -52,7 +52,7 @@ public class FungiGrowthProcedure extends FutureversionsModElements.ModElement {
 			// which ends as the first empty level above the stem.
 			for (int index0 = 0; index0 < ((int) (Math.ceil(Math.random() * 10) + 5)); index0++) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + stemheight), (int) (z)), CrimsonStemBlock.block.func_176223_P(), 3);
-				stemheight = (int) (stemheight + 1);
+				stemheight = stemheight + 1;
 			}
 		}
 		// The centre cap block goes at y + stemheight, directly above the stem. Every later layer
@@ -106,7 +106,7 @@ public class FungiGrowthProcedure extends FutureversionsModElements.ModElement {
 		}
 		// Drops three levels below the top layer for the shroomlight tries. For example, with
 		// stemheight 10 this is y + 7.
-		stemheight = (int) (stemheight - 3);
+		stemheight = stemheight - 3;
 		{
 			// Uses the same eight-neighbour table as the cap, with three tries.
 			for (int index2 = 0; index2 < 3; index2++) {
@@ -153,7 +153,7 @@ public class FungiGrowthProcedure extends FutureversionsModElements.ModElement {
 		}
 		// Goes one level lower again, to stemheight - 4 (y + 6 in the example), for a further six
 		// cap tries.
-		stemheight = (int) (stemheight - 1);
+		stemheight = stemheight - 1;
 		{
 			for (int index3 = 0; index3 < 6; index3++) {
 				random = (Math.random());
@@ -199,7 +199,7 @@ public class FungiGrowthProcedure extends FutureversionsModElements.ModElement {
 		}
 		// Goes back up three levels to stemheight - 1 of the original top (y + 9 in the example)
 		// for the densest layer of 20 tries.
-		stemheight = (int) (stemheight + 3);
+		stemheight = stemheight + 3;
 		{
 			for (int index4 = 0; index4 < 20; index4++) {
 				random = (Math.random());
@@ -246,7 +246,7 @@ public class FungiGrowthProcedure extends FutureversionsModElements.ModElement {
 		// A tall tree has its ring lowered by one more level. In the example 9 >= 9, so the ring
 		// sits at y + 8; a top at 9 would leave the ring at y + 8 without this step.
 		if ((stemheight) >= 9) {
-			stemheight = (int) (stemheight - 1);
+			stemheight = stemheight - 1;
 		}
 		// These sixteen calls cover every cell at distance 2 around the stem on a 5x5 square, all
 		// at the same height. The order does not matter because each targets a distinct cell.

@@ -29,6 +29,6 @@ public class HoneyBottleFoodEatenProcedure extends FutureversionsModElements.Mod
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76436_u);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 	}
 }

@@ -26,8 +26,8 @@ public class SoulFireDamageProcedure extends FutureversionsModElements.ModElemen
 		// alight for 5 and takes 4 damage from field_76372_a.
 		if (!(entity instanceof PlayerEntity)
 				|| !(((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
-			entity.func_70015_d((int) 5);
-			entity.func_70097_a(DamageSource.field_76372_a, (float) 4);
+			entity.func_70015_d(5);
+			entity.func_70097_a(DamageSource.field_76372_a, 4f);
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class SoulSandValleySpreadProcedure extends FutureversionsModElements.Mod
 		// The "spread" value is read before the origin block is replaced at the end, so this read
 		// must stay first. It is -1 when no tile entity is present, and -1 passes every threshold
 		// below, so a source without data always spreads to all rings.
-		spread = (double) new Object() {
+		spread = new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)

@@ -270,7 +270,7 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 						for (int index1 = 0; index1 < 8; index1++) {
 							Z = -4;
 							for (int index2 = 0; index2 < 8; index2++) {
-								if ((((world.func_180495_p(new BlockPos((int) ((int) (x + X)), (int) ((int) (y + Y)), (int) ((int) (z + Z))))).func_177230_c() == CrimsonStemBlock.block
+								if ((((world.func_180495_p(new BlockPos((int) (x + X), (int) (y + Y), (int) (z + Z)))).func_177230_c() == CrimsonStemBlock.block
 										.func_176223_P().func_177230_c()))) {
 									log = true;
 								}

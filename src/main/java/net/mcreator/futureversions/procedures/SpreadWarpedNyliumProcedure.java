@@ -292,12 +292,12 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 						log = false;
 						// The loop does not stop early once a stem is found, so every call that
 						// reaches it always reads all 512 block states.
-						for (int index0 = 0; index0 < (int) (8); index0++) {
+						for (int index0 = 0; index0 < 8; index0++) {
 							Y = -4;
-							for (int index1 = 0; index1 < (int) (8); index1++) {
+							for (int index1 = 0; index1 < 8; index1++) {
 								Z = -4;
-								for (int index2 = 0; index2 < (int) (8); index2++) {
-									if ((world.func_180495_p(new BlockPos((int) ((int) x + X), (int) ((int) y + Y), (int) ((int) z + Z))))
+								for (int index2 = 0; index2 < 8; index2++) {
+									if ((world.func_180495_p(new BlockPos((int) (x + X), (int) (y + Y), (int) (z + Z))))
 											.func_177230_c() == (WarpedStemBlock.block.func_176223_P()).func_177230_c()) {
 										log = true;
 									}

@@ -67,7 +67,7 @@ public class WarpedBonemealNyliumProcedure extends FutureversionsModElements.Mod
 		// Bone meal on warped nylium: grow plants on nylium within two blocks
 		if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y), (int) (z + 0))).func_177230_c() == WarpedNyliumBlock.block.func_176223_P().func_177230_c())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b())) {
 			// This checks the clicked block itself, offset (0,0). The following blocks cover the
 			// other 24 cells of the 5x5 square, each handled separately with its own new random
 			// rolls. Every spot must be warped nylium with air directly above it, so a plant never
@@ -80,8 +80,8 @@ public class WarpedBonemealNyliumProcedure extends FutureversionsModElements.Mod
 				// players keep their item.
 				if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.func_195408_a((stack) -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == stack.func_77973_b(),
-								(int) 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a((stack) -> new ItemStack(Items.field_196106_bc, 1).func_77973_b() == stack.func_77973_b(),
+								1);
 				}
 				// Odds for each spot: 0.28 that anything grows. Then 0.11 of that is fungus and
 				// the rest is roots. Within fungus, Math.random() > 0.98 gives crimson, roughly
@@ -466,7 +466,7 @@ public class WarpedBonemealNyliumProcedure extends FutureversionsModElements.Mod
 		}
 		// Bone meal on netherrack next to nylium: the clicked netherrack takes on the neighbouring nylium type
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b())
 				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150424_aL)) {
 			// Java binds && tighter than ||, so this reads as (no crimson neighbour in all eight
 			// spots OR block above not air) AND some warped neighbour AND block above is air.

@@ -49,11 +49,11 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		boolean log = false;
+		boolean stemNearby = false;
 		double spread = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
 		// Reads the "spread" number stored on the tile entity at the origin. With no tile entity
 		// this gives -1, which passes every "spread <=" test below, so such an origin always
 		// spreads to all matching neighbours.
@@ -260,30 +260,30 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 					// Offsets run from -4 to +3 on each axis, so the box is 8×8×8 = 512 blocks and
 					// sits one block further toward negative. It includes the origin and the block
 					// above it.
-					X = -4;
-					// log must be reset here, because any single CrimsonStemBlock in the box sets
+					dx = -4;
+					// stemNearby must be reset here, because any single CrimsonStemBlock in the box sets
 					// it to true for good. The loop has no early exit, so all 512 positions are
 					// always read.
-					log = false;
+					stemNearby = false;
 					for (int index0 = 0; index0 < 8; index0++) {
-						Y = -4;
+						dy = -4;
 						for (int index1 = 0; index1 < 8; index1++) {
-							Z = -4;
+							dz = -4;
 							for (int index2 = 0; index2 < 8; index2++) {
-								if ((((world.func_180495_p(new BlockPos((int) (x + X), (int) (y + Y), (int) (z + Z)))).func_177230_c() == CrimsonStemBlock.block
+								if ((((world.func_180495_p(new BlockPos((int) (x + dx), (int) (y + dy), (int) (z + dz)))).func_177230_c() == CrimsonStemBlock.block
 										.func_176223_P().func_177230_c()))) {
-									log = true;
+									stemNearby = true;
 								}
-								Z = Z + 1;
+								dz = dz + 1;
 							}
-							Y = Y + 1;
+							dy = dy + 1;
 						}
-						X = X + 1;
+						dx = dx + 1;
 					}
 				}
 				// With no stem nearby, a FungiSpawnBlock is placed. With a stem in range, only a
 				// plain CrimsonFungiBlock is placed.
-				if (!log) {
+				if (!stemNearby) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), FungiSpawnBlock.block.func_176223_P(), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), CrimsonFungiBlock.block.func_176223_P(), 3);

@@ -52,11 +52,11 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		boolean log = false;
+		boolean stemNearby = false;
 		double spread = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
 		// Spread generation stored on this block's tile entity, -1 if there is none
 		spread = new Object() {
 			public double getValue(BlockPos pos, String tag) {
@@ -288,28 +288,28 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 				} else {
 					if (Math.random() < 0.9) {
 						// Look for a warped stem in the 8x8x8 area around this block
-						X = -4;
-						log = false;
+						dx = -4;
+						stemNearby = false;
 						// The loop does not stop early once a stem is found, so every call that
 						// reaches it always reads all 512 block states.
 						for (int index0 = 0; index0 < 8; index0++) {
-							Y = -4;
+							dy = -4;
 							for (int index1 = 0; index1 < 8; index1++) {
-								Z = -4;
+								dz = -4;
 								for (int index2 = 0; index2 < 8; index2++) {
-									if ((world.func_180495_p(new BlockPos((int) (x + X), (int) (y + Y), (int) (z + Z))))
+									if ((world.func_180495_p(new BlockPos((int) (x + dx), (int) (y + dy), (int) (z + dz))))
 											.func_177230_c() == (WarpedStemBlock.block.func_176223_P()).func_177230_c()) {
-										log = true;
+										stemNearby = true;
 									}
-									Z = Z + 1;
+									dz = dz + 1;
 								}
-								Y = Y + 1;
+								dy = dy + 1;
 							}
-							X = X + 1;
+							dx = dx + 1;
 						}
 						// With no stem nearby, a fungi spawn block is placed instead. With a stem
 						// nearby, the result is an even split between fungi and sprouts.
-						if (!log) {
+						if (!stemNearby) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 									WarpedFungiSpawnBlock.block.func_176223_P(), 3);
 						} else {

@@ -51,13 +51,13 @@ public class FungiGrowthProcedure extends FutureversionsModElements.ModElement {
 			// fixed when the loop starts. Each pass places one stem block and raises stemheight,
 			// which ends as the first empty level above the stem.
 			for (int index0 = 0; index0 < ((int) (Math.ceil(Math.random() * 10) + 5)); index0++) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + stemheight), (int) (z)), CrimsonStemBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (int) (y + stemheight), z), CrimsonStemBlock.block.func_176223_P(), 3);
 				stemheight = stemheight + 1;
 			}
 		}
 		// The centre cap block goes at y + stemheight, directly above the stem. Every later layer
 		// is measured from this height.
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + stemheight), (int) (z)), Blocks.field_189878_dg.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, (int) (y + stemheight), z), Blocks.field_189878_dg.func_176223_P(), 3);
 		{
 			// Each of the 12 tries places at one of eight neighbours with probability 0.1 each.
 			// Values above 0.8, or exactly 0, place nothing. Repeated picks land on the same
@@ -65,34 +65,34 @@ public class FungiGrowthProcedure extends FutureversionsModElements.ModElement {
 			for (int index1 = 0; index1 < 12; index1++) {
 				random = (Math.random());
 				if (((random) > 0 && (random) <= 0.1)) {
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z + 0)), Blocks.field_189878_dg.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z + 0), Blocks.field_189878_dg.func_176223_P(), 3);
 				} else {
 					if (((random) > 0.1 && (random) <= 0.2)) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z + 0)), Blocks.field_189878_dg.func_176223_P(),
+						world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z + 0), Blocks.field_189878_dg.func_176223_P(),
 								3);
 					} else {
 						if (((random) > 0.2 && (random) <= 0.3)) {
-							world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + stemheight), (int) (z + 1)), Blocks.field_189878_dg.func_176223_P(),
+							world.func_180501_a(new BlockPos(x - 0, (int) (y + stemheight), z + 1), Blocks.field_189878_dg.func_176223_P(),
 									3);
 						} else {
 							if (((random) > 0.3 && (random) <= 0.4)) {
-								world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + stemheight), (int) (z - 1)), Blocks.field_189878_dg.func_176223_P(),
+								world.func_180501_a(new BlockPos(x - 0, (int) (y + stemheight), z - 1), Blocks.field_189878_dg.func_176223_P(),
 										3);
 							} else {
 								if (((random) > 0.4 && (random) <= 0.5)) {
-									world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z - 1)),
+									world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z - 1),
 											Blocks.field_189878_dg.func_176223_P(), 3);
 								} else {
 									if (((random) > 0.5 && (random) <= 0.6)) {
-										world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z + 1)),
+										world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z + 1),
 												Blocks.field_189878_dg.func_176223_P(), 3);
 									} else {
 										if (((random) > 0.6 && (random) <= 0.7)) {
-											world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z + 1)),
+											world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z + 1),
 													Blocks.field_189878_dg.func_176223_P(), 3);
 										} else {
 											if (((random) > 0.7 && (random) <= 0.8)) {
-												world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z - 1)),
+												world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z - 1),
 														Blocks.field_189878_dg.func_176223_P(), 3);
 											}
 										}
@@ -112,34 +112,34 @@ public class FungiGrowthProcedure extends FutureversionsModElements.ModElement {
 			for (int index2 = 0; index2 < 3; index2++) {
 				random = (Math.random());
 				if (((random) > 0 && (random) <= 0.1)) {
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z + 0)), ShroomlightBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z + 0), ShroomlightBlock.block.func_176223_P(), 3);
 				} else {
 					if (((random) > 0.1 && (random) <= 0.2)) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z + 0)),
+						world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z + 0),
 								ShroomlightBlock.block.func_176223_P(), 3);
 					} else {
 						if (((random) > 0.2 && (random) <= 0.3)) {
-							world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + stemheight), (int) (z + 1)),
+							world.func_180501_a(new BlockPos(x - 0, (int) (y + stemheight), z + 1),
 									ShroomlightBlock.block.func_176223_P(), 3);
 						} else {
 							if (((random) > 0.3 && (random) <= 0.4)) {
-								world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + stemheight), (int) (z - 1)),
+								world.func_180501_a(new BlockPos(x - 0, (int) (y + stemheight), z - 1),
 										ShroomlightBlock.block.func_176223_P(), 3);
 							} else {
 								if (((random) > 0.4 && (random) <= 0.5)) {
-									world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z - 1)),
+									world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z - 1),
 											ShroomlightBlock.block.func_176223_P(), 3);
 								} else {
 									if (((random) > 0.5 && (random) <= 0.6)) {
-										world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z + 1)),
+										world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z + 1),
 												ShroomlightBlock.block.func_176223_P(), 3);
 									} else {
 										if (((random) > 0.6 && (random) <= 0.7)) {
-											world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z + 1)),
+											world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z + 1),
 													ShroomlightBlock.block.func_176223_P(), 3);
 										} else {
 											if (((random) > 0.7 && (random) <= 0.8)) {
-												world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z - 1)),
+												world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z - 1),
 														ShroomlightBlock.block.func_176223_P(), 3);
 											}
 										}
@@ -158,34 +158,34 @@ public class FungiGrowthProcedure extends FutureversionsModElements.ModElement {
 			for (int index3 = 0; index3 < 6; index3++) {
 				random = (Math.random());
 				if (((random) > 0 && (random) <= 0.1)) {
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z + 0)), Blocks.field_189878_dg.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z + 0), Blocks.field_189878_dg.func_176223_P(), 3);
 				} else {
 					if (((random) > 0.1 && (random) <= 0.2)) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z + 0)), Blocks.field_189878_dg.func_176223_P(),
+						world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z + 0), Blocks.field_189878_dg.func_176223_P(),
 								3);
 					} else {
 						if (((random) > 0.2 && (random) <= 0.3)) {
-							world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + stemheight), (int) (z + 1)), Blocks.field_189878_dg.func_176223_P(),
+							world.func_180501_a(new BlockPos(x - 0, (int) (y + stemheight), z + 1), Blocks.field_189878_dg.func_176223_P(),
 									3);
 						} else {
 							if (((random) > 0.3 && (random) <= 0.4)) {
-								world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + stemheight), (int) (z - 1)), Blocks.field_189878_dg.func_176223_P(),
+								world.func_180501_a(new BlockPos(x - 0, (int) (y + stemheight), z - 1), Blocks.field_189878_dg.func_176223_P(),
 										3);
 							} else {
 								if (((random) > 0.4 && (random) <= 0.5)) {
-									world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z - 1)),
+									world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z - 1),
 											Blocks.field_189878_dg.func_176223_P(), 3);
 								} else {
 									if (((random) > 0.5 && (random) <= 0.6)) {
-										world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z + 1)),
+										world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z + 1),
 												Blocks.field_189878_dg.func_176223_P(), 3);
 									} else {
 										if (((random) > 0.6 && (random) <= 0.7)) {
-											world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z + 1)),
+											world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z + 1),
 													Blocks.field_189878_dg.func_176223_P(), 3);
 										} else {
 											if (((random) > 0.7 && (random) <= 0.8)) {
-												world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z - 1)),
+												world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z - 1),
 														Blocks.field_189878_dg.func_176223_P(), 3);
 											}
 										}
@@ -204,34 +204,34 @@ public class FungiGrowthProcedure extends FutureversionsModElements.ModElement {
 			for (int index4 = 0; index4 < 20; index4++) {
 				random = (Math.random());
 				if (((random) > 0 && (random) <= 0.1)) {
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z + 0)), Blocks.field_189878_dg.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z + 0), Blocks.field_189878_dg.func_176223_P(), 3);
 				} else {
 					if (((random) > 0.1 && (random) <= 0.2)) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z + 0)), Blocks.field_189878_dg.func_176223_P(),
+						world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z + 0), Blocks.field_189878_dg.func_176223_P(),
 								3);
 					} else {
 						if (((random) > 0.2 && (random) <= 0.3)) {
-							world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + stemheight), (int) (z + 1)), Blocks.field_189878_dg.func_176223_P(),
+							world.func_180501_a(new BlockPos(x - 0, (int) (y + stemheight), z + 1), Blocks.field_189878_dg.func_176223_P(),
 									3);
 						} else {
 							if (((random) > 0.3 && (random) <= 0.4)) {
-								world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + stemheight), (int) (z - 1)), Blocks.field_189878_dg.func_176223_P(),
+								world.func_180501_a(new BlockPos(x - 0, (int) (y + stemheight), z - 1), Blocks.field_189878_dg.func_176223_P(),
 										3);
 							} else {
 								if (((random) > 0.4 && (random) <= 0.5)) {
-									world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z - 1)),
+									world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z - 1),
 											Blocks.field_189878_dg.func_176223_P(), 3);
 								} else {
 									if (((random) > 0.5 && (random) <= 0.6)) {
-										world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z + 1)),
+										world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z + 1),
 												Blocks.field_189878_dg.func_176223_P(), 3);
 									} else {
 										if (((random) > 0.6 && (random) <= 0.7)) {
-											world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z + 1)),
+											world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z + 1),
 													Blocks.field_189878_dg.func_176223_P(), 3);
 										} else {
 											if (((random) > 0.7 && (random) <= 0.8)) {
-												world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z - 1)),
+												world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z - 1),
 														Blocks.field_189878_dg.func_176223_P(), 3);
 											}
 										}
@@ -250,22 +250,22 @@ public class FungiGrowthProcedure extends FutureversionsModElements.ModElement {
 		}
 		// These sixteen calls cover every cell at distance 2 around the stem on a 5x5 square, all
 		// at the same height. The order does not matter because each targets a distinct cell.
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + stemheight), (int) (z - 2)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + stemheight), (int) (z + 2)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + stemheight), (int) (z + 2)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + stemheight), (int) (z + 2)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + stemheight), (int) (z - 2)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + stemheight), (int) (z - 2)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, (int) (y + stemheight), z - 2), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, (int) (y + stemheight), z + 2), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, (int) (y + stemheight), z + 2), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 0, (int) (y + stemheight), z + 2), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, (int) (y + stemheight), z - 2), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 0, (int) (y + stemheight), z - 2), NetherWartBlockDropBlock.block.func_176223_P(), 3);
 		random = (Math.random());
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + stemheight), (int) (z + 0)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + stemheight), (int) (z + 0)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + stemheight), (int) (z + 1)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + stemheight), (int) (z + 1)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + stemheight), (int) (z - 1)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + stemheight), (int) (z - 1)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z - 2)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z + 2)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + stemheight), (int) (z + 2)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + stemheight), (int) (z - 2)), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, (int) (y + stemheight), z + 0), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, (int) (y + stemheight), z + 0), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, (int) (y + stemheight), z + 1), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, (int) (y + stemheight), z + 1), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, (int) (y + stemheight), z - 1), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, (int) (y + stemheight), z - 1), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z - 2), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z + 2), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, (int) (y + stemheight), z + 2), NetherWartBlockDropBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, (int) (y + stemheight), z - 2), NetherWartBlockDropBlock.block.func_176223_P(), 3);
 	}
 }

@@ -64,23 +64,23 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "spread"));
+		}.getValue(new BlockPos(x, y, z), "spread"));
 		// Same-level ring. Up to spread 50 it always runs; above 50 it runs half the time.
 		// Math.random is only drawn when spread exceeds the threshold, because || stops early. One
 		// draw covers all four directions together.
 		if ((spread <= 50 || (Math.random() < 0.5))) {
 			// A neighbour converts only when it is a field_150424_aL block and the block above it
 			// is field_150350_a. This keeps conversion to blocks with that block on top.
-			if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 0)))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 0)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
+			if ((((world.func_180495_p(new BlockPos(x + 1, y, z + 0))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
 				// The new block gets spread + 1, so the value counts steps from the first block.
 				// For example, origin 0 gives 1, then 2, and so on. Past 50 each step succeeds
 				// half the time, and past 25 the upper ring also slows.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 0)), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z + 0), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
 				// The counter is only written when field_72995_K is false. A world where it is
 				// true still places the block, but the new block keeps its default spread.
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y), (int) (z + 0));
+					BlockPos _bp = new BlockPos(x + 1, y, z + 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					// With no tile entity at the new position the write is skipped, and that block
@@ -95,18 +95,18 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 			// Only the -x direction also accepts field_150480_ab, field_150338_P or field_150337_Q
 			// above the target. The other three directions on every level accept only
 			// field_150350_a.
-			if ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 0)))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					&& ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 0)))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+			if ((((world.func_180495_p(new BlockPos(x - 1, y, z + 0))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					&& ((((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 							.func_177230_c())
-							|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 0)))).func_177230_c() == Blocks.field_150480_ab
+							|| (((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))).func_177230_c() == Blocks.field_150480_ab
 									.func_176223_P().func_177230_c())
-									|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 0)))).func_177230_c() == Blocks.field_150338_P
+									|| (((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))).func_177230_c() == Blocks.field_150338_P
 											.func_176223_P().func_177230_c())
-											|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 0)))).func_177230_c() == Blocks.field_150337_Q
+											|| ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))).func_177230_c() == Blocks.field_150337_Q
 													.func_176223_P().func_177230_c()))))))) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z + 0)), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z + 0), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y), (int) (z + 0));
+					BlockPos _bp = new BlockPos(x - 1, y, z + 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -114,11 +114,11 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y), (int) (z + 1)))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) (x - 0), (int) (y), (int) (z + 1)), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
+			if ((((world.func_180495_p(new BlockPos(x - 0, y, z + 1))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
+				world.func_180501_a(new BlockPos(x - 0, y, z + 1), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 0), (int) (y), (int) (z + 1));
+					BlockPos _bp = new BlockPos(x - 0, y, z + 1);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -126,11 +126,11 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y), (int) (z - 1)))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) (x - 0), (int) (y), (int) (z - 1)), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
+			if ((((world.func_180495_p(new BlockPos(x - 0, y, z - 1))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
+				world.func_180501_a(new BlockPos(x - 0, y, z - 1), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 0), (int) (y), (int) (z - 1));
+					BlockPos _bp = new BlockPos(x - 0, y, z - 1);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -142,11 +142,11 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 		// One block higher. The threshold here is 25 instead of 50, so upward spread starts to
 		// fail sooner than level or downward spread.
 		if ((spread <= 25 || (Math.random() < 0.5))) {
-			if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 0)))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 0)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 0)), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
+			if ((((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 1, y + 2, z + 0))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z + 0), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 0));
+					BlockPos _bp = new BlockPos(x + 1, y + 1, z + 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -154,11 +154,11 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 0)))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 0)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 0)), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
+			if ((((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x - 1, y + 2, z + 0))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
+				world.func_180501_a(new BlockPos(x - 1, y + 1, z + 0), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 0));
+					BlockPos _bp = new BlockPos(x - 1, y + 1, z + 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -166,11 +166,11 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y + 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + 1), (int) (z + 1)), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
+			if ((((world.func_180495_p(new BlockPos(x - 0, y + 1, z + 1))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 0, y + 2, z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
+				world.func_180501_a(new BlockPos(x - 0, y + 1, z + 1), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 0), (int) (y + 1), (int) (z + 1));
+					BlockPos _bp = new BlockPos(x - 0, y + 1, z + 1);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -178,11 +178,11 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y + 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + 1), (int) (z - 1)), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
+			if ((((world.func_180495_p(new BlockPos(x - 0, y + 1, z - 1))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 0, y + 2, z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
+				world.func_180501_a(new BlockPos(x - 0, y + 1, z - 1), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 0), (int) (y + 1), (int) (z - 1));
+					BlockPos _bp = new BlockPos(x - 0, y + 1, z - 1);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -194,11 +194,11 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 		// One block lower. Here the block checked above the target sits at the origin's own
 		// height.
 		if ((spread <= 50 || (Math.random() < 0.5))) {
-			if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0)))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 0), (int) (z + 0)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0)), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
+			if ((((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 1, y - 0, z + 0))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
+				world.func_180501_a(new BlockPos(x + 1, y - 1, z + 0), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0));
+					BlockPos _bp = new BlockPos(x + 1, y - 1, z + 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -206,11 +206,11 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0)))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 0), (int) (z + 0)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0)), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
+			if ((((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
+				world.func_180501_a(new BlockPos(x - 1, y - 1, z + 0), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0));
+					BlockPos _bp = new BlockPos(x - 1, y - 1, z + 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -218,11 +218,11 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z + 1)), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
+			if ((((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 1))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
+				world.func_180501_a(new BlockPos(x - 0, y - 1, z + 1), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 0), (int) (y - 1), (int) (z + 1));
+					BlockPos _bp = new BlockPos(x - 0, y - 1, z + 1);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -230,11 +230,11 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 1)), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
+			if ((((world.func_180495_p(new BlockPos(x - 0, y - 1, z - 1))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
+				world.func_180501_a(new BlockPos(x - 0, y - 1, z - 1), CrimsonNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 1));
+					BlockPos _bp = new BlockPos(x - 0, y - 1, z - 1);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -245,15 +245,15 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 		}
 		// The origin is replaced only after all three rings have run, so the neighbour checks
 		// above always see the origin as it was. The fixed CrimsonNyliumBlock takes its place.
-		world.func_180501_a(new BlockPos((int) (x + 0), (int) (y), (int) (z + 0)), CrimsonNyliumBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 0, y, z + 0), CrimsonNyliumBlock.block.func_176223_P(), 3);
 		// Decoration runs in 10% of calls. Within that 10%, the split is 50% CrimsonRootsBlock,
 		// 15% CrimsonFungiBlock (0.5 × 0.3) and 31.5% stem search (0.5 × 0.7 × 0.9). The remaining
 		// 3.5% is WarpedFungiBlock. Each else-if draws a fresh random number.
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.5) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), CrimsonRootsBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), CrimsonRootsBlock.block.func_176223_P(), 3);
 			} else if (Math.random() < 0.3) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), CrimsonFungiBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), CrimsonFungiBlock.block.func_176223_P(), 3);
 			} else if (Math.random() < 0.9) {
 				// look for a crimson stem in the surrounding 8x8x8 area
 				{
@@ -284,12 +284,12 @@ public class SpreadCrimsonNyliumProcedure extends FutureversionsModElements.ModE
 				// With no stem nearby, a FungiSpawnBlock is placed. With a stem in range, only a
 				// plain CrimsonFungiBlock is placed.
 				if (!stemNearby) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), FungiSpawnBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z), FungiSpawnBlock.block.func_176223_P(), 3);
 				} else {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), CrimsonFungiBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z), CrimsonFungiBlock.block.func_176223_P(), 3);
 				}
 			} else {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), WarpedFungiBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), WarpedFungiBlock.block.func_176223_P(), 3);
 			}
 		}
 	}

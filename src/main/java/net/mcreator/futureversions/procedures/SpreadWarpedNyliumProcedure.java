@@ -65,24 +65,24 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "spread");
+		}.getValue(new BlockPos(x, y, z), "spread");
 		// Same-level neighbours are always tried while spread is 50 or less. Above 50 the whole
 		// group of four runs only half the time; it is one roll for the group, not one per
 		// neighbour.
 		if ((spread <= 50) || (Math.random() < 0.5)) {
 			// A target must be netherrack with air directly above it. Covered netherrack is never
 			// converted.
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))))
+			if ((world.func_180495_p(new BlockPos(x + 1, y, z + 0)))
 					.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 0))))
+					&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 0)),
+				world.func_180501_a(new BlockPos(x + 1, y, z + 0),
 						WarpedNyliumSpreadBlock.block.func_176223_P(), 3);
 				// The count is written only on the server, because only the server tile entity is
 				// saved. The block update is sent with the same old and new state so clients
 				// receive the changed tile data.
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) (z + 0));
+					BlockPos _bp = new BlockPos(x + 1, y, z + 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					// If the placed block has no tile entity, the new block keeps whatever default
@@ -92,14 +92,14 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))))
+			if ((world.func_180495_p(new BlockPos(x - 1, y, z + 0)))
 					.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 0))))
+					&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)),
+				world.func_180501_a(new BlockPos(x - 1, y, z + 0),
 						WarpedNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) (z + 0));
+					BlockPos _bp = new BlockPos(x - 1, y, z + 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -107,14 +107,14 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z + 1))))
+			if ((world.func_180495_p(new BlockPos(x - 0, y, z + 1)))
 					.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 1))))
+					&& (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 0), (int) y, (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x - 0, y, z + 1),
 						WarpedNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 0), (int) y, (int) (z + 1));
+					BlockPos _bp = new BlockPos(x - 0, y, z + 1);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -122,14 +122,14 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z - 1))))
+			if ((world.func_180495_p(new BlockPos(x - 0, y, z - 1)))
 					.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z - 1))))
+					&& (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 0), (int) y, (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x - 0, y, z - 1),
 						WarpedNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 0), (int) y, (int) (z - 1));
+					BlockPos _bp = new BlockPos(x - 0, y, z - 1);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -142,14 +142,14 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 		// sideways or downward spreading.
 		if ((spread <= 25) || (Math.random() < 0.5)) {
 			// The block one level up must be netherrack with air two levels above this block.
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 0))))
+			if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)))
 					.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 0))))
+					&& (world.func_180495_p(new BlockPos(x + 1, y + 2, z + 0)))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 0)),
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z + 0),
 						WarpedNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 0));
+					BlockPos _bp = new BlockPos(x + 1, y + 1, z + 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -157,14 +157,14 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 0))))
+			if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)))
 					.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 0))))
+					&& (world.func_180495_p(new BlockPos(x - 1, y + 2, z + 0)))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 0)),
+				world.func_180501_a(new BlockPos(x - 1, y + 1, z + 0),
 						WarpedNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 0));
+					BlockPos _bp = new BlockPos(x - 1, y + 1, z + 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -172,14 +172,14 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y + 1), (int) (z + 1))))
+			if ((world.func_180495_p(new BlockPos(x - 0, y + 1, z + 1)))
 					.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1))))
+					&& (world.func_180495_p(new BlockPos(x + 0, y + 2, z + 1)))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + 1), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x - 0, y + 1, z + 1),
 						WarpedNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 0), (int) (y + 1), (int) (z + 1));
+					BlockPos _bp = new BlockPos(x - 0, y + 1, z + 1);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -187,14 +187,14 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y + 1), (int) (z - 1))))
+			if ((world.func_180495_p(new BlockPos(x - 0, y + 1, z - 1)))
 					.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1))))
+					&& (world.func_180495_p(new BlockPos(x + 0, y + 2, z - 1)))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 0), (int) (y + 1), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x - 0, y + 1, z - 1),
 						WarpedNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 0), (int) (y + 1), (int) (z - 1));
+					BlockPos _bp = new BlockPos(x - 0, y + 1, z - 1);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -206,14 +206,14 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 		// For the downward step the air check is at this block's own level. The netherrack below
 		// must be exposed on its side, at the spot next to this block.
 		if ((spread <= 50) || (Math.random() < 0.5)) {
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0))))
+			if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)))
 					.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 0), (int) (z + 0))))
+					&& (world.func_180495_p(new BlockPos(x + 1, y - 0, z + 0)))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0)),
+				world.func_180501_a(new BlockPos(x + 1, y - 1, z + 0),
 						WarpedNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0));
+					BlockPos _bp = new BlockPos(x + 1, y - 1, z + 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -221,14 +221,14 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0))))
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)))
 					.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 0), (int) (z + 0))))
+					&& (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0)),
+				world.func_180501_a(new BlockPos(x - 1, y - 1, z + 0),
 						WarpedNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0));
+					BlockPos _bp = new BlockPos(x - 1, y - 1, z + 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -236,14 +236,14 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z + 1))))
+			if ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 1)))
 					.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 1))))
+					&& (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x - 0, y - 1, z + 1),
 						WarpedNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 0), (int) (y - 1), (int) (z + 1));
+					BlockPos _bp = new BlockPos(x - 0, y - 1, z + 1);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -251,14 +251,14 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 1))))
+			if ((world.func_180495_p(new BlockPos(x - 0, y - 1, z - 1)))
 					.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 1))))
+					&& (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x - 0, y - 1, z - 1),
 						WarpedNyliumSpreadBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 1));
+					BlockPos _bp = new BlockPos(x - 0, y - 1, z - 1);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -270,7 +270,7 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 		// This runs after all neighbour checks and replaces this block with non-spreading nylium,
 		// so each spreading block acts only once. The spread value was already read above, so
 		// losing the tile entity here does not affect the children.
-		world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 0)), WarpedNyliumBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 0, y, z + 0), WarpedNyliumBlock.block.func_176223_P(), 3);
 		// Only 10% of calls decorate the block above. The decoration overwrites whatever is at y +
 		// 1, with no air check.
 		if (Math.random() < 0.1) {
@@ -278,13 +278,13 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 				// Overall chances per call: roots 4%, twisting vines 1%, direct fungi 1.5%,
 				// stem-search branch 3.15%, crimson fungi 0.35%.
 				if (Math.random() < 0.8) {
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), WarpedRootsBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z), WarpedRootsBlock.block.func_176223_P(), 3);
 				} else {
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), TwistingVinesBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z), TwistingVinesBlock.block.func_176223_P(), 3);
 				}
 			} else {
 				if (Math.random() < 0.3) {
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), WarpedFungiBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z), WarpedFungiBlock.block.func_176223_P(), 3);
 				} else {
 					if (Math.random() < 0.9) {
 						// Look for a warped stem in the 8x8x8 area around this block
@@ -310,17 +310,17 @@ public class SpreadWarpedNyliumProcedure extends FutureversionsModElements.ModEl
 						// With no stem nearby, a fungi spawn block is placed instead. With a stem
 						// nearby, the result is an even split between fungi and sprouts.
 						if (!stemNearby) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+							world.func_180501_a(new BlockPos(x, y + 1, z),
 									WarpedFungiSpawnBlock.block.func_176223_P(), 3);
 						} else {
 							if (Math.random() < 0.5) {
-								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), WarpedFungiBlock.block.func_176223_P(), 3);
+								world.func_180501_a(new BlockPos(x, y + 1, z), WarpedFungiBlock.block.func_176223_P(), 3);
 							} else {
-								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), NetherSproutBlock.block.func_176223_P(), 3);
+								world.func_180501_a(new BlockPos(x, y + 1, z), NetherSproutBlock.block.func_176223_P(), 3);
 							}
 						}
 					} else {
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CrimsonFungiBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y + 1, z), CrimsonFungiBlock.block.func_176223_P(), 3);
 					}
 				}
 			}

@@ -37,7 +37,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 
-/** Jobs 2, 3 and 4: placing and turning blocks, their drops with no loot table, and their traits. */
+/** Placing and turning blocks, their drops with no loot table, and their traits. */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private static final Direction[] COMPASS = { Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST };

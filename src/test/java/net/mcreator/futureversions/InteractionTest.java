@@ -47,7 +47,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
-/** Jobs 6, 11, 12 and 22: a player mines blackstone, uses bone meal on nylium, stands in soul fire. */
+/** A player mines blackstone, uses bone meal on nylium, stands in soul fire. */
 class InteractionTest {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
 	private static final Block AIR = Blocks.field_150350_a, RACK = Blocks.field_150424_aL;

@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 7 to 10: the honey bottle, netherite tools and armour, and the pigstep disc. */
+/** The honey bottle, netherite tools and armour, and the pigstep disc. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

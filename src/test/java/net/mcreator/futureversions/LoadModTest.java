@@ -24,7 +24,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the host loads the mod. */
+/** The host loads the mod. */
 class LoadModTest {
 	@Test
 	void loadsEveryElementAndFillsEveryHolder() throws Exception {

@@ -28,7 +28,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
-/** Jobs 13 to 21: the world procedures, each started at (0, 64, 0) of a stand-in Nether world. */
+/** The world procedures, each started at (0, 64, 0) of a stand-in Nether world. */
 class ProceduresTest {
 	private static final Block AIR = Blocks.field_150350_a, STONE = Blocks.field_150348_b, NETHERRACK = Blocks.field_150424_aL, LAVA = Blocks.field_150353_l;
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);

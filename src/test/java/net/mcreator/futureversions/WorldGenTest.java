@@ -24,7 +24,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 5: common setup adds ancient debris and blackstone ores that generate in the Nether only. */
+/** Common setup adds ancient debris and blackstone ores that generate in the Nether only. */
 class WorldGenTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -120,16 +120,12 @@ public class BlackstoneBlock extends FutureversionsModElements.ModElement {
 			// Removal happens first, so the procedure below sees the block already handled by the
 			// parent. Its result is returned unchanged.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			// These coordinates are computed but are not put into the dependency map.
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				// The procedure receives only the "entity" key. It runs on every call, whatever
 				// retval or willHarvest are.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GatherBlackstoneAchiProProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GatherBlackstoneAchiProProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -50,15 +50,10 @@ public class HoneyBottleItem extends FutureversionsModElements.ModElement {
 			// The food effect is applied by the superclass first, then the procedure runs on the
 			// entity that drank it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are computed but never passed on; only the entity goes into the
-			// dependency map.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HoneyBottleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HoneyBottleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

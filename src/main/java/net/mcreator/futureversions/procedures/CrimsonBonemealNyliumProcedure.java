@@ -41,7 +41,7 @@ public class CrimsonBonemealNyliumProcedure extends FutureversionsModElements.Mo
 	 * Expects the keys "entity", "x", "y", "z" and "world". x, y and z must be boxed Integer
 	 * values; any other numeric type fails at the int cast below.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A key that is absent and a key mapped to null are treated the same way: the message is
 		// logged and nothing in the world changes.
 		if (dependencies.get("entity") == null) {
@@ -727,7 +727,7 @@ public class CrimsonBonemealNyliumProcedure extends FutureversionsModElements.Mo
 		if (event.getHand() != Hand.MAIN_HAND || world.field_72995_K)
 			return;
 		// A fresh map is built per event, so nothing carries over between clicks.
-		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", x);
 		dependencies.put("y", y);
 		dependencies.put("z", z);

@@ -38,7 +38,7 @@ public class WarpedBonemealNyliumProcedure extends FutureversionsModElements.Mod
 	 * message and returns. Later, x, y and z are unboxed as Integer, so a value of another numeric
 	 * type would throw ClassCastException. "event" is put in the map but never read here.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure WarpedBonemealNylium!");
 			return;
@@ -610,7 +610,7 @@ public class WarpedBonemealNyliumProcedure extends FutureversionsModElements.Mod
 		World world = event.getWorld();
 		if (event.getHand() != Hand.MAIN_HAND || world.field_72995_K)
 			return;
-		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", x);
 		dependencies.put("y", y);
 		dependencies.put("z", z);

@@ -562,7 +562,7 @@ public class CrimsonBonemealNyliumProcedure extends FutureversionsModElements.Mo
 		// nylium neighbour can be turned into nylium, and no other block is replaced.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150424_aL) {
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150424_aL) {
 			// Warped branch. It applies when none of the eight horizontal neighbours at y is
 			// CrimsonNyliumBlock, at least one is WarpedNyliumBlock, and the block above is
 			// Blocks.field_150350_a. The "|| above is not field_150350_a" alternative inside the

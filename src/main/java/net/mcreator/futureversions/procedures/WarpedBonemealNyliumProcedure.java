@@ -467,7 +467,7 @@ public class WarpedBonemealNyliumProcedure extends FutureversionsModElements.Mod
 		// Bone meal on netherrack next to nylium: the clicked netherrack takes on the neighbouring nylium type
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150424_aL)) {
+				&& (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150424_aL)) {
 			// Java binds && tighter than ||, so this reads as (no crimson neighbour in all eight
 			// spots OR block above not air) AND some warped neighbour AND block above is air.
 			// Because the last clause requires air above, the "not air" alternative can never make
